@@ -31,17 +31,17 @@ public class BipErrorInfoProp {
 	 * @return
 	 */
 	public static String getErrDescByProp(String resultCode, String resultInfo) {
-		if (resultCode.startsWith(BipException.ErrorCodePrefix)) {
+		if (resultCode != null && resultCode.startsWith(BipException.ErrorCodePrefix)) {
 			String result = getErrDescByProp(resultCode);
 			if (result != null && !result.equals("")) {
 				return result;
 			}
 		}
-		if (resultInfo.contains(BipException.ErrorCodePrefix)) {
+		if (resultInfo != null && resultInfo.contains(BipException.ErrorCodePrefix)) {
 			int index = resultInfo.indexOf(BipException.ErrorCodePrefix);
 			if (index > -1) {
 				String result = getErrDescByProp(resultInfo.substring(index,
-						index + BipException.ErrorCodePrefix.length() + 6));
+						Math.min(resultInfo.length(), index + BipException.ErrorCodePrefix.length() + 6)));
 				if (result != null && !result.equals("")) {
 					return result;
 				}

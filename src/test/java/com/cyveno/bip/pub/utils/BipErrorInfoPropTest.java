@@ -22,4 +22,11 @@ public class BipErrorInfoPropTest {
 		assertEquals("预留", BipErrorInfoProp.getErrDescByProp("BIPERR404000", "银行返回:BIPERR000002:x"));
 		assertEquals("银行返回:x", BipErrorInfoProp.getErrDescByProp("404000", "银行返回:x"));
 	}
+
+	@Test
+	public void missingCodeOrShortCodeInInfoDoesNotFail() {
+		assertEquals("请求序列号重复", BipErrorInfoProp.getErrDescByProp(null, "交易失败:BIPERR000003"));
+		assertNull(BipErrorInfoProp.getErrDescByProp(null, null));
+		assertEquals("失败:BIPERR001", BipErrorInfoProp.getErrDescByProp("404000", "失败:BIPERR001"));
+	}
 }
