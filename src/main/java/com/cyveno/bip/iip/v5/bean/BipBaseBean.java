@@ -48,7 +48,6 @@ public class BipBaseBean implements Serializable {
 		StringBuffer stringBuffer = new StringBuffer();
 		String seed = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 		int seedLen = seed.length();
-		length = 32;
 		Random random = new Random();
 		for (int i = 0; i < length; i++) {
 			stringBuffer.append(seed.charAt(random.nextInt(seedLen)));
