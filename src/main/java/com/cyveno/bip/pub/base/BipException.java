@@ -1,6 +1,6 @@
 package com.cyveno.bip.pub.base;
 
-public class BipException extends java.lang.Exception {
+public class BipException extends Exception {
 
 	public static final String ErrorCodePrefix = "BIPERR";
 
